@@ -1,0 +1,7 @@
+package com.gardalio.core;
+
+/**
+ * The load config of an ad request; the component takes null too.
+ */
+public final class AdLoadConfig {
+}

@@ -1,0 +1,7 @@
+package com.gardalio.core;
+
+/**
+ * The settings that getSettings hands out.
+ */
+public final class AdSettings {
+}

@@ -1,0 +1,7 @@
+package com.gardalio.core;
+
+/**
+ * The transport that getTransport hands out.
+ */
+public final class AdTransport {
+}

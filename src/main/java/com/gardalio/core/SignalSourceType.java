@@ -1,0 +1,9 @@
+package com.gardalio.core;
+
+/**
+ * The keys of the component's signal sources.
+ */
+public enum SignalSourceType {
+    SIGNALS,
+    RENDERER
+}
