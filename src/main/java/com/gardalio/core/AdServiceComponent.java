@@ -73,27 +73,23 @@ public final class AdServiceComponent extends AdComponent {
         // this.dispatcher. The compiler rejects reading a blank final field through this before
         // its assignment, so moving this line down breaks the build.
         this.dispatcher = new DispatcherProvider(appContext);
-        ValueProvider requestConfig = factory.requestConfigProvider;
         // This one dispatcherValue instance is passed to requestPipeline, eventRouter,
         // adapterSettingsProvider, network, appOpenLoader and nativeAd.
-        this.dispatcherValue = CachingProviders.cached(new ForwardingSwitchProvider(requestConfig, 17));
+        this.dispatcherValue = CachingProviders.cached(new ForwardingSwitchProvider(factory.requestConfigProvider, 17));
         this.dispatchGate = CachingProviders.cached(new DerivedSwitchProvider(this.dispatcher, 23));
-        ValueProvider adLoader = factory.adLoaderProvider;
-        ExecutorBinding executor = factory.executorProvider;
         // SharedBindings members are read statically, so primaryBinding and backgroundExecutor are
         // the same objects for every AdServiceComponent instance.
         ConstantBinding primaryBinding = SharedBindings.primaryBinding;
         // bridge is a single instance shared by requestPipeline, listenerSource, adSizeSource and
         // flagHandler, so all of them read through the same wrapper.
         ValueProvider bridge = CachingProviders.cached(
-                new CompositeSwitchProvider(adLoader, executor, this.dispatcher, this.dispatchGate, primaryBinding, 6));
-        InstanceProvider application = factory.applicationProvider;
-        ContextBinding context = factory.contextProvider;
-        ClockBinding clock = factory.clockProvider;
+                new CompositeSwitchProvider(factory.adLoaderProvider, factory.executorProvider, this.dispatcher,
+                        this.dispatchGate, primaryBinding, 6));
         ExecutorSource backgroundExecutor = SharedBindings.backgroundExecutor;
-        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(application, context, clock,
-                this.dispatcher, primaryBinding, this.dispatcherValue, bridge);
-        SignalsFactory signalsFactory = new SignalsFactory(context);
+        RequestPipelineFactory requestPipeline = new RequestPipelineFactory(factory.applicationProvider,
+                factory.contextProvider, factory.clockProvider, this.dispatcher, primaryBinding, this.dispatcherValue,
+                bridge);
+        SignalsFactory signalsFactory = new SignalsFactory(factory.contextProvider);
         // Must stay above signalSetup and derivedSignals, which both read this.signalsProvider.
         this.signalsProvider = CachingProviders.cached(CoreBindings.signalsBinding);
         ValueProvider signalSetup = CachingProviders.cached(new CompositeSwitchProvider(factory.contextProvider,
@@ -453,14 +449,11 @@ public final class AdServiceComponent extends AdComponent {
         // Native request, network and tracking.
         NativeContextFactory nativeContext = new NativeContextFactory(AppComponent.applicationContext(factory));
         ErrorReporterFactory errorReporter = new ErrorReporterFactory(AppComponent.errorLogger(factory));
-        ContextBinding requestContext = AppComponent.applicationContext(factory);
         ConstantBinding requestBinding = CoreBindings.requestBinding;
-        ApplicationBinding appInfo = AppComponent.appInfo(factory);
-        ValueProvider webViewSettings = AppComponent.webViewSettings(factory);
         ConstantBinding rendererDefaults = RendererBindings.rendererDefaults;
-        LargeSwitchProvider nativeRequest = new LargeSwitchProvider(requestContext, backgroundExecutor,
-                requestBinding, appInfo, errorReporter, webViewSettings, rendererDefaults,
-                AppComponent.webViewFactory(factory), 1);
+        LargeSwitchProvider nativeRequest = new LargeSwitchProvider(AppComponent.applicationContext(factory),
+                backgroundExecutor, requestBinding, AppComponent.appInfo(factory), errorReporter,
+                AppComponent.webViewSettings(factory), rendererDefaults, AppComponent.webViewFactory(factory), 1);
         NativeRendererFactory nativeRenderer = new NativeRendererFactory(nativeContext, nativeRequest,
                 AppComponent.webViewFactory(factory), AppComponent.applicationContext(factory),
                 AppComponent.systemClock(factory));
